@@ -1,0 +1,22 @@
+package net.mcreator.sabersword;
+
+import java.util.function.Supplier;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("saber_sword")
+public class SaberSwordMod {
+	public final SaberSwordModElements elements;
+
+	public SaberSwordMod() {
+		elements = new SaberSwordModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		for (Supplier<Item> item : elements.items)
+			event.getRegistry().register(item.get());
+	}
+}
